@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 
 import java.util.Arrays;
@@ -80,17 +79,17 @@ public class ReviewTest {
 		assertEquals(View.INVISIBLE, review.list2.getVisibility());
 	}
 
+	void longPressAndAnswer(int button) {
+		review.list.getOnItemLongClickListener().onItemLongClick(review.list, null, 0, 0);
+		ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	@Test
 	public void longPressAsksAndDeleteEmptiesTheHistoryWhileCancelKeepsIt() {
-		review.list.getOnItemLongClickListener().onItemLongClick(review.list, null, 0, 0);
-		AlertDialog dialog=ShadowAlertDialog.getLatestAlertDialog();
-		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		longPressAndAnswer(AlertDialog.BUTTON_NEGATIVE);
 		assertEquals(4, review.list.getAdapter().getCount());
-		review.list.getOnItemLongClickListener().onItemLongClick(review.list, null, 0, 0);
-		dialog=ShadowAlertDialog.getLatestAlertDialog();
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		longPressAndAnswer(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(0, review.list.getAdapter().getCount());
 		assertEquals(1, Menu.numrev);
 	}
