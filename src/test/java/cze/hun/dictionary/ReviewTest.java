@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> screen;
 	Review review;
 
 	@Before
@@ -37,7 +39,8 @@ public class ReviewTest {
 				Menu.numrev=Menu.numrev+1;
 			}
 		}
-		review=Robolectric.buildActivity(Review.class).setup().get();
+		screen=Robolectric.buildActivity(Review.class).setup();
+		review=screen.get();
 	}
 
 	void tap(int position) {
@@ -98,6 +101,13 @@ public class ReviewTest {
 	public void quitFinishes() {
 		review.quit.performClick();
 		assertTrue(review.isFinishing());
+	}
+
+	@Test
+	public void closingTheScreenShutsDownSpeech() {
+		ShadowTextToSpeech tts=shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		screen.pause().stop().destroy();
+		assertTrue(tts.isShutdown());
 	}
 
 	@Test
