@@ -7,14 +7,14 @@ package cze.hun.dictionary;
 
 
 	
-		private String english;
-		private String thai;
+		private String name;
+		private String type;
 		public static String str;
 		public static String str1;		
 		
 		public void setWordRec(String name, String type) {
-			english=name;
-			thai=type;		
+			this.name=name;
+			this.type=type;		
 			}
 		
 		public WordRec(String s, String t) {
@@ -22,11 +22,11 @@ package cze.hun.dictionary;
 			}		
 			
 		public String getName(){
-			return english;
+			return name;
 			}
 		
 		public String getType(){
-			return thai;
+			return type;
 			}
 		
 		/**
@@ -34,8 +34,8 @@ package cze.hun.dictionary;
 		 * previous values.
 		 */
 		public void getAll(){
-			str=english.toLowerCase();
-			str1=thai.toLowerCase();
+			str=name.toLowerCase();
+			str1=type.toLowerCase();
 			return;
 			}		
 
