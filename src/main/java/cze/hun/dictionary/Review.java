@@ -170,15 +170,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     			// copies.
     			for (int l=j+1;l<synRec+1;l++){
     				
-    			String tempThaij=new String(syn[j].getName().toLowerCase());
-    			String tempThail=new String(syn[l].getName().toLowerCase());
-    			String tempEngl=new String(syn[l].getType().toLowerCase());
-    			String tempEngj=new String(syn[j].getType().toLowerCase());
+    			String nameJ=syn[j].getName().toLowerCase();
+    			String nameL=syn[l].getName().toLowerCase();
+    			String typeL=syn[l].getType().toLowerCase();
+    			String typeJ=syn[j].getType().toLowerCase();
     			
     			
-    			if (tempThaij.compareTo(tempThail)>0){
-    			  syn[j]=new WordRec(tempThail,tempEngl);
-    			  syn[l]=new WordRec(tempThaij,tempEngj);
+    			if (nameJ.compareTo(nameL)>0){
+    			  syn[j]=new WordRec(nameL,typeL);
+    			  syn[l]=new WordRec(nameJ,typeJ);
     			}}}
     			
     			
@@ -221,15 +221,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     			for (int j=1;j<synRec+1;j++){
     			for (int l=j+1;l<synRec+1;l++){
     				
-    			String tempThaij=new String(syn[j].getName().toLowerCase());
-    			String tempThail=new String(syn[l].getName().toLowerCase());
-    			String tempEngl=new String(syn[l].getType().toLowerCase());
-    			String tempEngj=new String(syn[j].getType().toLowerCase());
+    			String nameJ=syn[j].getName().toLowerCase();
+    			String nameL=syn[l].getName().toLowerCase();
+    			String typeL=syn[l].getType().toLowerCase();
+    			String typeJ=syn[j].getType().toLowerCase();
     			
     			
-    			if (tempThaij.compareTo(tempThail)>0){
-    			  syn[j]=new WordRec(tempThail,tempEngl);
-    			  syn[l]=new WordRec(tempThaij,tempEngj);
+    			if (nameJ.compareTo(nameL)>0){
+    			  syn[j]=new WordRec(nameL,typeL);
+    			  syn[l]=new WordRec(nameJ,typeJ);
     			}}}
     			
     			
