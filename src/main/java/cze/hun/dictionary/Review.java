@@ -48,9 +48,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         startActivityForResult(checkIntent, 0);
  		tts = new TextToSpeech(this, this);
 		
-        list=(ListView) findViewById(R.id.list);
-        list2=(ListView) findViewById(R.id.list2);
-        quit=(Button)findViewById(R.id.quit);
+        list=findViewById(R.id.list);
+        list2=findViewById(R.id.list2);
+        quit=findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
 		
 		
@@ -129,9 +129,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) { 
             	list2.setVisibility(View.VISIBLE);
             	selectedPosition=position;
-             	// Integer division already truncates, so evenBase*2 equals position only for even
+             	// Integer division truncates, so evenBase*2 equals position only for even
              	// rows. Position 5 gives 2, then 4, so that row is spoken with tts2.
-             	evenBase=(int)Math.rint(selectedPosition/2);
+             	evenBase=selectedPosition/2;
              	evenBase=evenBase*2;	
              	if (evenBase==selectedPosition){
                 Locale loc = new Locale(Menu.tts1); 
@@ -141,20 +141,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
              	{Locale loc = new Locale(Menu.tts2); 
         		tts.setLanguage(loc);
              	}
-        		String s=(String)list.getItemAtPosition(position).toString();
+        		String s=list.getItemAtPosition(position).toString();
         		// QUEUE_FLUSH drops any speech still queued, so rapid taps do not stack up.
         		tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
         		
         		
             	
              	selectedPosition=position;
-             	evenBase=(int)Math.rint(selectedPosition/2);
+             	evenBase=selectedPosition/2;
              	// Even rows are searched against the first field of each record, odd rows against
              	// the second.
              	if(selectedPosition==evenBase*2){
              	
              	
-             	String t=(String)list.getItemAtPosition(position).toString();
+             	String t=list.getItemAtPosition(position).toString();
                 synRec=0;
     			for(int i=0;i<Menu.num;i++){
     				// getAll writes this record's lowercased pair into the static WordRec.str and
@@ -206,7 +206,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
               }
              	else
              	{	
-            	String t=(String)list.getItemAtPosition(position).toString();
+            	String t=list.getItemAtPosition(position).toString();
     			// Strips the three-space indent added when the rows were built; without this,
     			// equals never matches the second field.
     			t=t.trim();
