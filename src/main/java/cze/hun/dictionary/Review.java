@@ -160,7 +160,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     				// getAll writes this record's lowercased pair into the static WordRec.str and
     				// str1, so it must run immediately before the check that reads them.
     				Menu.dicRec[i].getAll();
-    				checkRecords2(WordRec.str,WordRec.str1,t);
+    				checkRecordsByName(WordRec.str,WordRec.str1,t);
     			}	
     			
     			
@@ -213,7 +213,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 synRec=0;
     			for(int i=0;i<Menu.num;i++){
     				Menu.dicRec[i].getAll();
-    				checkRecords3(WordRec.str,WordRec.str1,t);
+    				checkRecordsByType(WordRec.str,WordRec.str1,t);
     			}	
     			
     			
@@ -270,7 +270,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		/**
 		 * Matches on the first field and keeps the order, so list2 displays the second field.
 		 */
-		private static void checkRecords2(String s, String t, String u) {
+		private static void checkRecordsByName(String s, String t, String u) {
 		if (u.equals(s)){
 		synRec=synRec+1;
 		syn[synRec]=new WordRec(s,t);}
@@ -279,7 +279,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		 * Matches on the second field and stores the pair reversed, so getType yields the first
 		 * field, which list2 displays.
 		 */
-		private static void checkRecords3(String s, String t, String u) {
+		private static void checkRecordsByType(String s, String t, String u) {
 		if (u.equals(t)){
 		synRec=synRec+1;
 		syn[synRec]=new WordRec(t,s);}
